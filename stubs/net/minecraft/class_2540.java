@@ -1,0 +1,11 @@
+// Stands in for Minecraft's class_2540, the packet buffer.
+package net.minecraft;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.DuplicatedByteBuf;
+
+public class class_2540 extends DuplicatedByteBuf {
+    public class_2540(ByteBuf parent) {
+        super(parent);
+    }
+}
